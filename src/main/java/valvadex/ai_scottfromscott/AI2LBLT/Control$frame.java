@@ -1132,10 +1132,10 @@ public class Control$frame extends ModuleBody
       case 43: {
         // Selectors 41 and 43 run bodies held on Control$frame0 and Control$frame1, not on
         // Control.
-        return Control$frame1.lambda26(o);
+        return Control$frame1.appendWord(o);
       }
       case 41: {
-        return Control$frame0.lambda22(o);
+        return Control$frame0.appendWord(o);
       }
       case 50: {
         return Control.lambda33(o);

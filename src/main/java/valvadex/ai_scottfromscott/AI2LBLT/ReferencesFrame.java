@@ -373,7 +373,7 @@ public class ReferencesFrame extends ModuleBody {
       case 22 :
         return References.setHorizontalWidth();
       case 21 :
-        return valvadex.ai_scottfromscott.AI2LBLT.References$Initialize();
+        return screen.References$Initialize();
       case 20 :
         return References.setScreenProperties();
       case 19 :

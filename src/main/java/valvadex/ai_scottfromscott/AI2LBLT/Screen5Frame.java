@@ -36,7 +36,7 @@ public class Screen5Frame extends ModuleBody
     case 18: 
       return Screen5.setTitle();
     case 19: 
-      return valvadex.ai_scottfromscott.AI2LBLT.Screen5$Initialize();
+      return mainScreen.Screen5$Initialize();
     case 24: 
       return mainScreen.BackBTN$Click();
     case 20: 

@@ -1,0 +1,78 @@
+// Stand-in for Kawa 1.x (gnu.lists.LList): Scheme lists made of Pairs; LList.Empty is the empty list.
+package gnu.lists;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public class LList implements Iterable<Object> {
+    public static final LList Empty = new LList();
+
+    public static Pair list1(Object a) { return new Pair(a, Empty); }
+    public static Pair list2(Object a, Object b) { return new Pair(a, list1(b)); }
+    public static Pair list3(Object a, Object b, Object c) { return new Pair(a, list2(b, c)); }
+    public static Pair list4(Object a, Object b, Object c, Object d) { return new Pair(a, list3(b, c, d)); }
+
+    /** Appends one item after the last pair given and returns the new last pair. */
+    public static Pair chain1(Pair last, Object a) {
+        Pair next = new Pair(a, Empty);
+        last.cdr = next;
+        return next;
+    }
+
+    /** Appends four items after the last pair given and returns the new last pair. */
+    public static Pair chain4(Pair last, Object a, Object b, Object c, Object d) {
+        return chain1(chain1(chain1(chain1(last, a), b), c), d);
+    }
+
+    public static LList makeList(Object[] items, int start) {
+        LList list = Empty;
+        for (int i = items.length - 1; i >= start; i--) list = new Pair(items[i], list);
+        return list;
+    }
+
+    public static LList reverseInPlace(Object list) {
+        LList reversed = Empty;
+        while (list != Empty) {
+            Pair pair = (Pair) list;
+            list = pair.cdr;
+            pair.cdr = reversed;
+            reversed = pair;
+        }
+        return reversed;
+    }
+
+    public int size() {
+        int count = 0;
+        for (Object item : this) count++;
+        return count;
+    }
+
+    /** The item at a 0-based position. */
+    public Object get(int index) {
+        for (Object item : this) if (index-- == 0) return item;
+        throw new IndexOutOfBoundsException();
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return new Iterator<Object>() {
+            Object rest = LList.this;
+
+            @Override public boolean hasNext() { return rest instanceof Pair; }
+
+            @Override public Object next() {
+                if (!hasNext()) throw new NoSuchElementException();
+                Pair pair = (Pair) rest;
+                rest = pair.cdr;
+                return pair.car;
+            }
+        };
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder text = new StringBuilder("(");
+        for (Object item : this) text.append(text.length() > 1 ? " " : "").append(item);
+        return text.append(")").toString();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Kawa 1.x (gnu.math.IntNum): an exact integer (the values this app uses fit in a long).
+package gnu.math;
+
+public class IntNum extends Number {
+    private final long value;
+
+    private IntNum(long value) { this.value = value; }
+
+    public static IntNum make(long value) { return new IntNum(value); }
+
+    /** Two's-complement words, least significant first; the screens use at most two. */
+    public static IntNum make(int[] words) {
+        long high = words.length > 1 ? words[1] : (words[0] < 0 ? -1 : 0);
+        return new IntNum((high << 32) | (words[0] & 0xffffffffL));
+    }
+
+    @Override public int intValue() { return (int) value; }
+    @Override public long longValue() { return value; }
+    @Override public float floatValue() { return value; }
+    @Override public double doubleValue() { return value; }
+
+    @Override public boolean equals(Object other) { return other instanceof IntNum && ((IntNum) other).value == value; }
+    @Override public int hashCode() { return Long.hashCode(value); }
+    @Override public String toString() { return Long.toString(value); }
+}
