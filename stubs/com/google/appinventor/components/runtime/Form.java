@@ -71,7 +71,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setContentView(frame);
         Title(getClass().getSimpleName());
         $define();
-        EventDispatcher.dispatchEvent(this, "Initialize");
+        // Initialize runs once the screen is laid out, so that the blocks read the components' real sizes.
+        frame.post(() -> EventDispatcher.dispatchEvent(this, "Initialize"));
     }
 
     @Override
