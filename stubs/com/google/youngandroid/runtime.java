@@ -52,6 +52,9 @@ public class runtime extends ModuleBody implements Runnable {
             return items.get(position - 1);
         }
     };
+    public static final Procedure yail$Mnlist$Mnlength = new Primitive() {
+        @Override public Object apply1(Object list) { return IntNum.make(yailListContents(list).size()); }
+    };
     public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new Primitive() {
         @Override public Object applyN(Object[] args) {
             Pair last = (Pair) args[0];
@@ -175,6 +178,8 @@ public class runtime extends ModuleBody implements Runnable {
             return Values.empty;
         }
     };
+    /** Start values travel as plain text already, so the plain-text forms are the same calls. */
+    public static final Procedure close$Mnscreen$Mnwith$Mnplain$Mntext = close$Mnscreen$Mnwith$Mnvalue;
     public static final Procedure close$Mnapplication = new Primitive() {
         @Override public Object apply0() {
             Form.finishApplication();
@@ -184,6 +189,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final Procedure get$Mnstart$Mnvalue = new Primitive() {
         @Override public Object apply0() { return Form.getStartValue(); }
     };
+    public static final Procedure get$Mnplain$Mnstart$Mntext = get$Mnstart$Mnvalue;
 
     @Override
     public void run() {}

@@ -8,7 +8,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.TextBox;
 import java.util.Arrays;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,6 +62,18 @@ public abstract class AppTest {
     static void press(int button) {
         dialog().getButton(button).performClick();
         idle();
+    }
+
+    /**
+     * On an examples screen: picks the category and its example (0-based), types the input when given and presses
+     * Do It.
+     */
+    static void doIt(ListPicker categories, String category, int example, TextBox response, Button doIt, String input) {
+        pick(categories, category);
+        shadowOf(dialog()).clickOnItem(example);
+        idle();
+        if (input != null) response.Text(input);
+        click(doIt);
     }
 
     /** Opens the picker and chooses the item with that text. */

@@ -17,11 +17,7 @@ public class TextTest extends AppTest {
 
     /** Picks the example (0-based within its category), types the input and presses Do It; gives the Title. */
     static String run(Text screen, String category, int example, String input) {
-        pick(screen.CategoriesLPK, category);
-        shadowOf(dialog()).clickOnItem(example);
-        idle();
-        screen.Response.Text(input);
-        click(screen.DoItButton);
+        doIt(screen.CategoriesLPK, category, example, screen.Response, screen.DoItButton, input);
         return screen.Title();
     }
 

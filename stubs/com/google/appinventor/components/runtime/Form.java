@@ -43,6 +43,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** Forms created and not yet destroyed, oldest first. */
     private static final List<Form> openForms = new ArrayList<>();
 
+    /** The starter waiting for the activity it started to return. */
+    ActivityStarter activityStarter;
     private FrameLayout frame;
     private ScrollView scroller;
     private LinearLayout layout;
@@ -211,6 +213,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         activeForm = this;
+        if (requestCode == ActivityStarter.REQUEST_CODE && activityStarter != null) {
+            activityStarter.afterActivity(data);
+            return;
+        }
         if (requestCode != SWITCH_FORM_REQUEST_CODE) {
             return;
         }
