@@ -41,18 +41,6 @@ public class LList implements Iterable<Object> {
         return reversed;
     }
 
-    public int size() {
-        int count = 0;
-        for (Object item : this) count++;
-        return count;
-    }
-
-    /** The item at a 0-based position. */
-    public Object get(int index) {
-        for (Object item : this) if (index-- == 0) return item;
-        throw new IndexOutOfBoundsException();
-    }
-
     @Override
     public Iterator<Object> iterator() {
         return new Iterator<Object>() {

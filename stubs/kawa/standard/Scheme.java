@@ -30,7 +30,6 @@ public class Scheme extends Language {
         }
     };
 
-    public static final Procedure numEqu = new Compare(0, 0);
     public static final Procedure numGrt = new Compare(1, 1);
     public static final Procedure numGEq = new Compare(0, 1);
     public static final Procedure numLss = new Compare(-1, -1);

@@ -4,28 +4,18 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 
-public class Button extends AndroidViewComponent {
-    private final android.widget.Button view;
+public class Button extends TextComponent {
     private Integer backgroundColor;
     private int shape;
     private String image = "";
     private Drawable imageDrawable;
 
     public Button(ComponentContainer container) {
-        super(container);
-        view = new android.widget.Button(container.$form());
+        super(container, new android.widget.Button(container.$form()));
         view.setOnClickListener(v -> click());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
     }
 
     /** What a press does; a ListPicker opens its list instead. */
@@ -33,27 +23,7 @@ public class Button extends AndroidViewComponent {
         EventDispatcher.dispatchEvent(this, "Click");
     }
 
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public String Text() {
-        return view.getText().toString();
-    }
-
-    public void FontBold(boolean bold) {
-        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-    }
-
-    /** In scaled points (sp). */
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
-    public void TextColor(int argb) {
-        view.setTextColor(argb);
-    }
-
+    @Override
     public void BackgroundColor(int argb) {
         backgroundColor = argb;
         updateBackground();

@@ -28,7 +28,6 @@ import gnu.math.IntNum;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -130,17 +129,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         AndroidViewComponent.addTo(layout, component);
     }
 
-    /** Calls Initialize() on a component that has one. */
-    public void callInitialize(Object component) {
-        try {
-            Method initialize = component.getClass().getMethod("Initialize");
-            initialize.invoke(component);
-        } catch (NoSuchMethodException e) {
-            // Nothing to initialize.
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
-    }
+    /** Called for each component once all are built; none of the components here has more to do then. */
+    public void callInitialize(Object component) {}
 
     // ---- Properties ----
 
@@ -170,8 +160,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
         switch (orientation) {
             case "landscape" -> setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             case "portrait" -> setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-            case "sensor" -> setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-            case "user" -> setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
             default -> setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }

@@ -1,46 +1,10 @@
 // Stand-in for the App Inventor component runtime (not served by any registry): a text shown on the screen.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
-import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
-    private final TextView view;
-
+public class Label extends TextComponent {
     public Label(ComponentContainer container) {
-        super(container);
-        view = new TextView(container.$form());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public String Text() {
-        return view.getText().toString();
-    }
-
-    public void FontBold(boolean bold) {
-        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-    }
-
-    /** In scaled points (sp). */
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
-    public void TextColor(int argb) {
-        view.setTextColor(argb);
-    }
-
-    public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
+        super(container, new TextView(container.$form()));
     }
 }
