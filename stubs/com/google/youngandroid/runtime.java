@@ -38,10 +38,10 @@ public class runtime extends ModuleBody implements Runnable {
     private static final Object NOT_COERCIBLE = new Object();
     private static final Random RANDOM = new Random();
 
-    public static final Procedure make$Mnyail$Mnlist = new Primitive() {
+    public static final Procedure make$Mnyail$Mnlist = new Procedure() {
         @Override public Object applyN(Object[] args) { return makeYailList(Arrays.asList(args)); }
     };
-    public static final Procedure yail$Mnlist$Mnget$Mnitem = new Primitive() {
+    public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure() {
         @Override public Object apply2(Object list, Object index) {
             List<Object> items = yailListContents(list);
             int position = ((Number) index).intValue();
@@ -52,10 +52,10 @@ public class runtime extends ModuleBody implements Runnable {
             return items.get(position - 1);
         }
     };
-    public static final Procedure yail$Mnlist$Mnlength = new Primitive() {
+    public static final Procedure yail$Mnlist$Mnlength = new Procedure() {
         @Override public Object apply1(Object list) { return IntNum.make(yailListContents(list).size()); }
     };
-    public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new Primitive() {
+    public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new Procedure() {
         @Override public Object applyN(Object[] args) {
             Pair last = (Pair) args[0];
             while (last.getCdr() instanceof Pair) last = (Pair) last.getCdr();
@@ -63,36 +63,36 @@ public class runtime extends ModuleBody implements Runnable {
             return Values.empty;
         }
     };
-    public static final Procedure yail$Mnlist$Mnpick$Mnrandom = new Primitive() {
+    public static final Procedure yail$Mnlist$Mnpick$Mnrandom = new Procedure() {
         @Override public Object apply1(Object list) {
             List<Object> items = yailListContents(list);
             if (items.isEmpty()) throw new YailRuntimeError("Pick random item: Attempt to pick a random element from an empty list", "Invalid list operation");
             return items.get(RANDOM.nextInt(items.size()));
         }
     };
-    public static final Procedure random$Mninteger = new Primitive() {
+    public static final Procedure random$Mninteger = new Procedure() {
         @Override public Object apply2(Object from, Object to) {
             long low = Math.min(((Number) from).longValue(), ((Number) to).longValue());
             long high = Math.max(((Number) from).longValue(), ((Number) to).longValue());
             return IntNum.make(low + (long) (RANDOM.nextDouble() * (high - low + 1)));
         }
     };
-    public static final Procedure yail$Mnequal$Qu = new Primitive() {
+    public static final Procedure yail$Mnequal$Qu = new Procedure() {
         @Override public Object apply2(Object a, Object b) { return yailEqual(a, b) ? Boolean.TRUE : Boolean.FALSE; }
     };
-    public static final Procedure yail$Mnnot = new Primitive() {
+    public static final Procedure yail$Mnnot = new Procedure() {
         @Override public Object apply1(Object value) { return value == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE; }
     };
-    public static final Procedure string$Mnsplit = new Primitive() {
+    public static final Procedure string$Mnsplit = new Procedure() {
         @Override public Object apply2(Object text, Object at) {
             return makeYailList(Arrays.asList((Object[]) text.toString().split(Pattern.quote(at.toString()), -1)));
         }
     };
-    public static final Procedure string$Mnempty$Qu = new Primitive() {
+    public static final Procedure string$Mnempty$Qu = new Procedure() {
         @Override public Object apply1(Object text) { return text.toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE; }
     };
     /** (red green blue [alpha]) to one ARGB number; alpha defaults to 255. */
-    public static final Procedure make$Mncolor = new Primitive() {
+    public static final Procedure make$Mncolor = new Procedure() {
         @Override public Object apply1(Object components) {
             List<Object> parts = yailListContents(components);
             int alpha = parts.size() > 3 ? channel(parts.get(3)) : 255;
@@ -100,44 +100,44 @@ public class runtime extends ModuleBody implements Runnable {
         }
     };
     /** One ARGB number to (red green blue alpha). */
-    public static final Procedure split$Mncolor = new Primitive() {
+    public static final Procedure split$Mncolor = new Procedure() {
         @Override public Object apply1(Object color) {
             int argb = ((Number) color).intValue();
             return makeYailList(List.of(IntNum.make((argb >> 16) & 255), IntNum.make((argb >> 8) & 255),
                     IntNum.make(argb & 255), IntNum.make((argb >>> 24) & 255)));
         }
     };
-    public static final Procedure string$Mnlength = new Primitive() {
+    public static final Procedure string$Mnlength = new Procedure() {
         @Override public Object apply1(Object text) { return IntNum.make(text.toString().length()); }
     };
     /** Compare texts: -1, 0 or 1 by the order of their characters; the blocks test it against 0. */
-    public static final Procedure string$Mncompare = new Primitive() {
+    public static final Procedure string$Mncompare = new Procedure() {
         @Override public Object apply2(Object a, Object b) { return IntNum.make(Integer.signum(a.toString().compareTo(b.toString()))); }
     };
-    public static final Procedure string$Mntrim = new Primitive() {
+    public static final Procedure string$Mntrim = new Procedure() {
         @Override public Object apply1(Object text) { return text.toString().trim(); }
     };
-    public static final Procedure string$Mnto$Mnupper$Mncase = new Primitive() {
+    public static final Procedure string$Mnto$Mnupper$Mncase = new Procedure() {
         @Override public Object apply1(Object text) { return text.toString().toUpperCase(); }
     };
-    public static final Procedure string$Mnto$Mnlower$Mncase = new Primitive() {
+    public static final Procedure string$Mnto$Mnlower$Mncase = new Procedure() {
         @Override public Object apply1(Object text) { return text.toString().toLowerCase(); }
     };
     /** The 1-based position of piece in text, or 0 when it is not there. */
-    public static final Procedure string$Mnstarts$Mnat = new Primitive() {
+    public static final Procedure string$Mnstarts$Mnat = new Procedure() {
         @Override public Object apply2(Object text, Object piece) { return IntNum.make(text.toString().indexOf(piece.toString()) + 1); }
     };
-    public static final Procedure string$Mncontains = new Primitive() {
+    public static final Procedure string$Mncontains = new Procedure() {
         @Override public Object apply2(Object text, Object piece) { return text.toString().contains(piece.toString()) ? Boolean.TRUE : Boolean.FALSE; }
     };
-    public static final Procedure string$Mnsplit$Mnat$Mnspaces = new Primitive() {
+    public static final Procedure string$Mnsplit$Mnat$Mnspaces = new Procedure() {
         @Override public Object apply1(Object text) {
             String trimmed = text.toString().trim();
             return makeYailList(trimmed.isEmpty() ? List.of() : Arrays.asList((Object[]) trimmed.split("\\s+")));
         }
     };
     /** The segment of length characters from the 1-based start. */
-    public static final Procedure string$Mnsubstring = new Primitive() {
+    public static final Procedure string$Mnsubstring = new Procedure() {
         @Override public Object apply3(Object text, Object start, Object length) {
             String value = text.toString();
             int from = ((Number) start).intValue() - 1;
@@ -149,30 +149,30 @@ public class runtime extends ModuleBody implements Runnable {
             return value.substring(from, to);
         }
     };
-    public static final Procedure string$Mnreplace$Mnall = new Primitive() {
+    public static final Procedure string$Mnreplace$Mnall = new Procedure() {
         @Override public Object apply3(Object text, Object segment, Object replacement) {
             return text.toString().replace(segment.toString(), replacement.toString());
         }
     };
-    public static final Procedure open$Mnanother$Mnscreen = new Primitive() {
+    public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
         @Override public Object apply1(Object screenName) {
             Form.switchForm(screenName.toString(), null);
             return Values.empty;
         }
     };
-    public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new Primitive() {
+    public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new Procedure() {
         @Override public Object apply2(Object screenName, Object startValue) {
             Form.switchForm(screenName.toString(), startValue);
             return Values.empty;
         }
     };
-    public static final Procedure close$Mnscreen = new Primitive() {
+    public static final Procedure close$Mnscreen = new Procedure() {
         @Override public Object apply0() {
             Form.finishActivity();
             return Values.empty;
         }
     };
-    public static final Procedure close$Mnscreen$Mnwith$Mnvalue = new Primitive() {
+    public static final Procedure close$Mnscreen$Mnwith$Mnvalue = new Procedure() {
         @Override public Object apply1(Object result) {
             Form.finishActivityWithResult(result);
             return Values.empty;
@@ -180,13 +180,13 @@ public class runtime extends ModuleBody implements Runnable {
     };
     /** Start values travel as plain text already, so the plain-text forms are the same calls. */
     public static final Procedure close$Mnscreen$Mnwith$Mnplain$Mntext = close$Mnscreen$Mnwith$Mnvalue;
-    public static final Procedure close$Mnapplication = new Primitive() {
+    public static final Procedure close$Mnapplication = new Procedure() {
         @Override public Object apply0() {
             Form.finishApplication();
             return Values.empty;
         }
     };
-    public static final Procedure get$Mnstart$Mnvalue = new Primitive() {
+    public static final Procedure get$Mnstart$Mnvalue = new Procedure() {
         @Override public Object apply0() { return Form.getStartValue(); }
     };
     public static final Procedure get$Mnplain$Mnstart$Mntext = get$Mnstart$Mnvalue;
@@ -270,9 +270,8 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Calls proc on each number from start to end by step (end included when reached). */
     public static Object yailForRange(Object proc, Object start, Object end, Object step) throws Throwable {
-        double by = ((Number) step).doubleValue();
-        if (by == 0) throw new YailRuntimeError("for range: the step must not be 0", "Bad step");
-        for (Object n = start; by > 0 ? Scheme.numLEq.apply2(n, end) != Boolean.FALSE : Scheme.numGEq.apply2(n, end) != Boolean.FALSE;
+        boolean up = ((Number) step).doubleValue() > 0;
+        for (Object n = start; up ? Scheme.numLEq.apply2(n, end) != Boolean.FALSE : Scheme.numGEq.apply2(n, end) != Boolean.FALSE;
                 n = AddOp.$Pl.apply2(n, step)) {
             ((Procedure) proc).apply1(n);
         }
@@ -283,7 +282,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object sanitizeComponentData(Object value) {
         if (value instanceof Integer || value instanceof Long || value instanceof Short) return IntNum.make(((Number) value).longValue());
         if (value instanceof Float) return ((Float) value).doubleValue();
-        if (value instanceof List && !(value instanceof LList)) return makeYailList((List<?>) value);
+        if (value instanceof List) return makeYailList((List<?>) value);
         return value;
     }
 
@@ -414,7 +413,4 @@ public class runtime extends ModuleBody implements Runnable {
         if (type == String.class) return value == null ? null : coerceToString(value);
         return value == null || type.isInstance(value) ? value : NOT_COERCIBLE;
     }
-
-    /** A primitive of the blocks language: plain Java behind a Procedure. */
-    private abstract static class Primitive extends Procedure {}
 }
