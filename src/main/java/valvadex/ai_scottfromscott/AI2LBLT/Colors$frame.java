@@ -298,17 +298,10 @@ public class Colors$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      case 12:
-        if (!(object instanceof Colors)) {
-          return -786431;
-        }
-        callContext.value1 = object;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
-        return 0;
       case 1:
       case 10:
       case 11:
+      case 12:
       case 17:
       case 18:
       case 20:
@@ -364,11 +357,11 @@ public class Colors$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 13:
-        if (!(object instanceof Colors)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
@@ -376,7 +369,7 @@ public class Colors$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = object4;

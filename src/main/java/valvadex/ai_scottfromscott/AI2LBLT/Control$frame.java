@@ -613,14 +613,6 @@ public class Control$frame extends ModuleBody
         return 0;
       }
       case 18: {
-        // This check runs before anything is stored. A rejected call therefore leaves value1, proc
-        // and pc untouched.
-        if (!(o instanceof Control)) {
-          // A negative result rejects the call. The step from one code to the next tracks the
-          // argument position: -786431 flags argument 1, and match4 uses -786430, -786429 and
-          // -786428 for arguments 2 to 4.
-          return -786431;
-        }
         callContext.value1 = o;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -630,6 +622,9 @@ public class Control$frame extends ModuleBody
         // The Symbol test here is what keeps null and non-Symbol values away from
         // lookupInFormEnvironment. The cast in apply1 lets a null through unchanged.
         if (!(o instanceof Symbol)) {
+          // A negative result rejects the call. The step from one code to the next tracks the
+          // argument position: -786431 flags argument 1, and match4 uses -786430, -786429 and
+          // -786428 for arguments 2 to 4.
           return -786431;
         }
         callContext.value1 = o;
@@ -779,11 +774,11 @@ public class Control$frame extends ModuleBody
       // 3 therefore leaves value1 and value2 already written while proc and pc are still
       // unchanged.
       case 19: {
-        if (!(o instanceof Control)) {
+        if (!(o instanceof Component)) {
           return -786431;
         }
         callContext.value1 = o;
-        if (!(o2 instanceof Component)) {
+        if (!(o2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = o2;
@@ -791,7 +786,7 @@ public class Control$frame extends ModuleBody
           return -786429;
         }
         callContext.value3 = o3;
-        if (!(o4 instanceof String)) {
+        if (!(o4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = o4;

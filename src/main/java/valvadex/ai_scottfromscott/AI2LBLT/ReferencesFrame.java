@@ -161,13 +161,13 @@ public class ReferencesFrame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 13 :
-        if (object instanceof References) {
+        if (object instanceof Component) {
           callContext.value1 = object;
-          if (object2 instanceof Component) {
+          if (object2 instanceof String) {
             callContext.value2 = object2;
             if (object3 instanceof String) {
               callContext.value3 = object3;
-              if (object4 instanceof String) {
+              if (object4 instanceof Object[]) {
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -230,14 +230,13 @@ public class ReferencesFrame extends ModuleBody {
 
   @Override
   public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
-    // Selectors 5 and 3 require a Symbol. Selectors 11, 10 and 1 accept any value.
+    // Selectors 5 and 3 require a Symbol. Selectors 12, 11, 10 and 1 accept any value.
     switch(moduleMethod.selector) {
       case 12 :
-        if (object instanceof References) {
-          callContext.value1 = object;
-          callContext.proc = moduleMethod;
-          callContext.pc = 1;
-          return 0; }  return -786431;
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
       case 11 :
         callContext.value1 = object;
         callContext.proc = moduleMethod;

@@ -160,13 +160,9 @@ public class Screen5Frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;return 0;
     case 12: 
-      if ((value1 instanceof Screen5))
-      {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;return 0;
-      }
-      return -786431;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;return 0;
     // The lookup selectors accept a call only when the first argument is a Symbol. Otherwise they
     // return a rejection code instead of throwing.
     case 3: 
@@ -332,16 +328,16 @@ public class Screen5Frame extends ModuleBody
       context.proc = proc;
       context.pc = 4;return 0;
     case 13: 
-      if ((value1 instanceof Screen5))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;

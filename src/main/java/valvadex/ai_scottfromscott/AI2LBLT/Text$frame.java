@@ -161,13 +161,6 @@ public class Text$frame extends ModuleBody
       context.pc = 1;
       break;
     case 16:
-      // Only a Text instance is accepted for this selector, though apply1 passes the value on
-      // without a cast.
-      if (!(arg instanceof Text))
-      {
-        result = -786431;
-        break;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -1062,13 +1055,13 @@ public class Text$frame extends ModuleBody
     case 17:
       // Checks run argument by argument and stop at the first failure. Values stored before that
       // point stay in the context, but the nonzero result makes the caller ignore them.
-      if (!(arg1 instanceof Text))
+      if (!(arg1 instanceof Component))
       {
         result = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         // The code rises by one per position, giving -786430 for the second argument, -786429 for
         // the third and -786428 for the fourth.
@@ -1082,7 +1075,7 @@ public class Text$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         result = -786428;
         break;

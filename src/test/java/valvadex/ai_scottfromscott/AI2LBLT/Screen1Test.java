@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.graphics.drawable.GradientDrawable;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.math.IntNum;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,6 +58,21 @@ public class Screen1Test extends AppTest {
         assertTrue(shadowOf(alert).getMessage().toString().contains("Select list item"));
         assertFalse(screen.isFinishing());
         assertEquals("<mode text displays here>", screen.ModeBTN.Text());
+    }
+
+    /** Kawa calls a procedure by matching its arguments first: every screen takes an exception and an event so. */
+    @Test
+    public void everyScreenMatchesAnExceptionAndAnEvent() throws Exception {
+        for (Class<? extends Form> type : Arrays.asList(Screen1.class, References.class, Colors.class, Screen5.class,
+                Control.class, Text.class)) {
+            Form screen = Robolectric.buildActivity(type).get();
+            ModuleMethod report = (ModuleMethod) type.getField("process$Mnexception").get(screen);
+            ModuleMethod dispatch = (ModuleMethod) type.getField("dispatchEvent").get(screen);
+            CallContext context = new CallContext();
+            assertEquals(type.getSimpleName(), 0, report.module.match1(report, new RuntimeException("x"), context));
+            assertEquals(type.getSimpleName(), 0,
+                    dispatch.module.match4(dispatch, screen, type.getSimpleName(), "Initialize", new Object[0], context));
+        }
     }
 
     @Test
