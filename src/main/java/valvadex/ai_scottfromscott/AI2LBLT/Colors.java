@@ -2073,21 +2073,11 @@ public class Colors extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int bits;
-    if (form$Mnenvironment == null) {
-      bits = 1;
-    } else {
-      bits = 0;
-    }
-    // This arithmetic only encodes the null test. A null environment gives bits 1, which becomes
-    // 2, so the low bit is 0 and hasEnvironment is false. A non-null environment gives 0, which
-    // becomes 1, so the low bit is 1 and hasEnvironment is true.
-    bits++;
-    boolean hasEnvironment = (bits & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // The default is returned in two cases: the environment is null, or the name is not bound in
     // it. Otherwise the bound object is returned, even if that object is itself null or
     // Boolean.FALSE.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2158,11 +2148,11 @@ public class Colors extends Form implements Runnable {
       Object[] args) {
     boolean handled = false;
     // string->symbol gives the interned symbol, so it matches the symbols that run() bound.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The handler runs only if the event comes from the object currently bound under that name.
       // An event from any other object is left unhandled and false is returned.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments are passed as a Scheme list, so the handler's parameter count must
@@ -2351,8 +2341,6 @@ public class Colors extends Form implements Runnable {
     // The symbol names are collected in reverse, then put back in order before joining. So ('ab
     // 'cd) gives 'abcd. A non-symbol argument raises WrongType.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2372,7 +2360,7 @@ public class Colors extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence joinedText;
     try {
       joinedText = (CharSequence) joined;
@@ -2408,9 +2396,8 @@ public class Colors extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, Lit215, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit216, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime717961802001823043.scm:541");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime717961802001823043.scm:541");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // The lambda$Fn fields are static but are assigned here. Constructing another Colors replaces
     // the procedures that every instance shares.

@@ -3615,15 +3615,8 @@ public class Control extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int bits;
-    if (form$Mnenvironment == null) {
-      bits = 1;
-    } else {
-      bits = 0;
-    }
-    bits++;
-    boolean hasEnvironment = (bits & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -3682,9 +3675,9 @@ public class Control extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -3834,8 +3827,6 @@ public class Control extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -3855,7 +3846,7 @@ public class Control extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence joinedText;
     try {
       joinedText = (CharSequence) joined;
@@ -3886,9 +3877,8 @@ public class Control extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 18, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 19, Lit355, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 20, Lit356, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 21, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime717961802001823043.scm:541");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime717961802001823043.scm:541");
     $define = new ModuleMethod(frame, 22, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);

@@ -2517,16 +2517,9 @@ public class Text extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int bits;
-    if (form$Mnenvironment == null) {
-      bits = 1;
-    } else {
-      bits = 0;
-    }
-    bits++;
-    boolean hasEnvironment = (bits & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // The default is returned when there is no environment or the name is not bound in it.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2586,10 +2579,10 @@ public class Text extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Only the object currently bound under that name gets its handler run.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -2741,8 +2734,6 @@ public class Text extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2762,7 +2753,7 @@ public class Text extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence joinedText;
     try {
       joinedText = (CharSequence) joined;
@@ -2795,9 +2786,8 @@ public class Text extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 16, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 17, Lit238, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 18, Lit239, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 19, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime717961802001823043.scm:541");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime717961802001823043.scm:541");
     $define = new ModuleMethod(frame, 20, "$define", 0);
     // The lambda$Fn fields are static but are assigned here, so every instance shares the last ones made.
     lambda$Fn2 = new ModuleMethod(frame, 21, null, 4097);
