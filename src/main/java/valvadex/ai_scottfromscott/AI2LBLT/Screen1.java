@@ -1714,17 +1714,8 @@ public class Screen1 extends Form implements Runnable {
     // Returns the default when the form environment is missing or does not bind the name.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Returns the default when the environment is null or the name is unbound.
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // Worked example: a null environment gives 1 + 1 = 2, whose low bit is clear, so
-        // hasEnvironment is false; a present one gives 0 + 1 = 1, so it is true.
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = form$Mnenvironment != null;
+        return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1810,11 +1801,11 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity comparison: another object bound under the same name does not receive the
             // event.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed as a list, one element for each array entry.
@@ -1871,7 +1862,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1889,7 +1879,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1899,7 +1888,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1913,7 +1901,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1926,7 +1913,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1938,12 +1924,11 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    // The container was bound by an earlier iteration or by line 1654; an unbound
-                    // one yields FALSE.
+                    // The container was bound by an earlier iteration, or above as the form
+                    // itself; an unbound one yields FALSE.
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     // Constructs the component class named by the type string, passing the
                     // container to it.
@@ -1954,7 +1939,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1967,7 +1951,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1984,7 +1967,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2008,15 +1990,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -2032,7 +2011,7 @@ public class Screen1 extends Form implements Runnable {
             // order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2054,39 +2033,26 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol logFormSymbol = Lit182;
         // 4097 = 1 + (1 << 12): exactly one argument.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit183;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit182, 4097);
         // 8194 = 2 + (2 << 12): exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit184;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit183, 8194);
         // 8193 = 1 + (2 << 12): one or two arguments, which covers the default-value overload.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit185;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit186;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit187;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit188;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit184, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit185, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit186, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit187, 8194);
         // 16388 = 4 + (4 << 12): exactly four arguments.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit189;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit190;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit191;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit188, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit189, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit190, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit191, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit192;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit193;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit192, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit193, 8194);
         // The thunk that $define queues for the null-value global.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime717961802001823043.scm:541");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime717961802001823043.scm:541");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // The REPL binding of p$SetAndDisplayMode; it takes the mode list as its one argument.
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 4097);
@@ -2097,10 +2063,8 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-        SimpleSymbol backPressedSymbol = Lit36;
-        Screen1$BackPressed = new ModuleMethod(frame, 23, backPressedSymbol, 0);
-        SimpleSymbol initializeSymbol = Lit48;
-        Screen1$Initialize = new ModuleMethod(frame, 24, initializeSymbol, 0);
+        Screen1$BackPressed = new ModuleMethod(frame, 23, Lit36, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 24, Lit48, 0);
         lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
@@ -2113,8 +2077,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol blocksReferenceClickSymbol = Lit83;
-        BlocksReferenceBTN$Click = new ModuleMethod(frame, 37, blocksReferenceClickSymbol, 0);
+        BlocksReferenceBTN$Click = new ModuleMethod(frame, 37, Lit83, 0);
         lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
@@ -2123,41 +2086,33 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol afterPickingSymbol = Lit99;
-        AllBlocksTypesLPK$AfterPicking = new ModuleMethod(frame, 46, afterPickingSymbol, 0);
+        AllBlocksTypesLPK$AfterPicking = new ModuleMethod(frame, 46, Lit99, 0);
         lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-        SimpleSymbol modeClickSymbol = Lit110;
-        ModeBTN$Click = new ModuleMethod(frame, 51, modeClickSymbol, 0);
+        ModeBTN$Click = new ModuleMethod(frame, 51, Lit110, 0);
         lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol goodbyeClickSymbol = Lit123;
-        GoodbyeBTN$Click = new ModuleMethod(frame, 58, goodbyeClickSymbol, 0);
-        SimpleSymbol afterChoosingSymbol = Lit135;
+        GoodbyeBTN$Click = new ModuleMethod(frame, 58, Lit123, 0);
         // Takes one argument, the chosen button text.
-        SetModeNTF$AfterChoosing = new ModuleMethod(frame, 59, afterChoosingSymbol, 4097);
+        SetModeNTF$AfterChoosing = new ModuleMethod(frame, 59, Lit135, 4097);
         lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-        SimpleSymbol clock1TimerSymbol = Lit147;
-        Clock1$Timer = new ModuleMethod(frame, 62, clock1TimerSymbol, 0);
+        Clock1$Timer = new ModuleMethod(frame, 62, Lit147, 0);
         lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol clock2TimerSymbol = Lit155;
-        Clock2$Timer = new ModuleMethod(frame, 65, clock2TimerSymbol, 0);
+        Clock2$Timer = new ModuleMethod(frame, 65, Lit155, 0);
         lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
-        SimpleSymbol clock3TimerSymbol = Lit162;
-        Clock3$Timer = new ModuleMethod(frame, 68, clock3TimerSymbol, 0);
+        Clock3$Timer = new ModuleMethod(frame, 68, Lit162, 0);
         lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
-        SimpleSymbol clock4TimerSymbol = Lit175;
-        Clock4$Timer = new ModuleMethod(frame, 71, clock4TimerSymbol, 0);
+        Clock4$Timer = new ModuleMethod(frame, 71, Lit175, 0);
         lambda$Fn46 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 73, null, 0);
     }
