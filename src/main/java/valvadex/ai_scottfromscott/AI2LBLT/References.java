@@ -64,12 +64,12 @@ public class References extends Form implements Runnable {
   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
-  static final FString TINYDB_TYPE_B;
-  static final FString TINYDB_TYPE_A;
-  static final FString WEBVIEWER_TYPE_B;
-  static final FString WEBVIEWER_TYPE_A;
+  static final FString SETTINGS_TDB_TYPE_QUEUED;
+  static final FString SETTINGS_TDB_TYPE_REPL;
+  static final FString REFERENCE_WBV_TYPE_QUEUED;
+  static final FString REFERENCE_WBV_TYPE_REPL;
   static final SimpleSymbol SYM_HOME_BTN_CLICK;
-  static final FString BUTTON_TYPE_D;
+  static final FString HOME_BTN_TYPE_QUEUED;
   static final IntNum HOME_BTN_TEXT_COLOR;
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final IntNum HOME_BTN_FONT_SIZE;
@@ -77,24 +77,24 @@ public class References extends Form implements Runnable {
   static final SimpleSymbol SYM_FONT_BOLD;
   static final IntNum HOME_BTN_BACKGROUND;
   static final SimpleSymbol SYM_HOME_BTN;
-  static final FString BUTTON_TYPE_C;
-  static final FString LABEL_TYPE_B;
+  static final FString HOME_BTN_TYPE_REPL;
+  static final FString LABEL1_TYPE_QUEUED;
   static final SimpleSymbol SYM_LABEL1;
-  static final FString LABEL_TYPE_A;
+  static final FString LABEL1_TYPE_REPL;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_CLOSE_SCREEN_BTN_CLICK;
-  static final FString BUTTON_TYPE_B;
-  static final IntNum SHAPE_VALUE;
+  static final FString CLOSE_SCREEN_BTN_TYPE_QUEUED;
+  static final IntNum BUTTON_SHAPE_OVAL;
   static final SimpleSymbol SYM_SHAPE;
   static final SimpleSymbol SYM_IMAGE;
   static final IntNum CLOSE_BTN_BACKGROUND;
   static final SimpleSymbol SYM_CLOSE_SCREEN_BTN;
-  static final FString BUTTON_TYPE_A;
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE_B;
-  static final IntNum NEGATIVE_TWO;
+  static final FString CLOSE_SCREEN_BTN_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_QUEUED;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol SYM_WIDTH;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE_A;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_REFERENCES_INITIALIZE;
   static final SimpleSymbol SYM_TEXT;
@@ -109,8 +109,8 @@ public class References extends Form implements Runnable {
   static final SimpleSymbol SYM_NUMBER;
   static final IntNum DEFAULT_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
-  static final PairWithPosition NO_ARGS_POS_B;
-  static final PairWithPosition NO_ARGS_POS_A;
+  static final PairWithPosition TEXT_POS_QUEUED;
+  static final PairWithPosition TEXT_POS_REPL;
   static final SimpleSymbol SYM_HOME_URL;
   static final SimpleSymbol SYM_GO_TO_URL;
   static final SimpleSymbol SYM_REFERENCE_WBV;
@@ -183,12 +183,12 @@ public class References extends Form implements Runnable {
       SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
       SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       SYM_ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      TINYDB_TYPE_B = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TINYDB_TYPE_A = new FString("com.google.appinventor.components.runtime.TinyDB");
-      WEBVIEWER_TYPE_B = new FString("com.google.appinventor.components.runtime.WebViewer");
-      WEBVIEWER_TYPE_A = new FString("com.google.appinventor.components.runtime.WebViewer");
+      SETTINGS_TDB_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.TinyDB");
+      SETTINGS_TDB_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      REFERENCE_WBV_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.WebViewer");
+      REFERENCE_WBV_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
       SYM_HOME_BTN_CLICK = (SimpleSymbol)new SimpleSymbol("HomeBTN$Click").readResolve();
-      BUTTON_TYPE_D = new FString("com.google.appinventor.components.runtime.Button");
+      HOME_BTN_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
       // A zero second word keeps the IntNum non-negative, so the first word is read as unsigned.
       // For example, -16777216 becomes 4278190080.
       int textColorWords[] = new int[2];
@@ -200,24 +200,24 @@ public class References extends Form implements Runnable {
       SYM_FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       HOME_BTN_BACKGROUND = IntNum.make(16777215);
       SYM_HOME_BTN = (SimpleSymbol)new SimpleSymbol("HomeBTN").readResolve();
-      BUTTON_TYPE_C = new FString("com.google.appinventor.components.runtime.Button");
-      LABEL_TYPE_B = new FString("com.google.appinventor.components.runtime.Label");
+      HOME_BTN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL1_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      LABEL_TYPE_A = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       SYM_CLOSE_SCREEN_BTN_CLICK = (SimpleSymbol)new SimpleSymbol("CloseScreenBTN$Click").readResolve();
-      BUTTON_TYPE_B = new FString("com.google.appinventor.components.runtime.Button");
-      SHAPE_VALUE = IntNum.make(3);
+      CLOSE_SCREEN_BTN_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_SHAPE_OVAL = IntNum.make(3);
       SYM_SHAPE = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
       SYM_IMAGE = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
       CLOSE_BTN_BACKGROUND = IntNum.make(16777215);
       SYM_CLOSE_SCREEN_BTN = (SimpleSymbol)new SimpleSymbol("CloseScreenBTN").readResolve();
-      BUTTON_TYPE_A = new FString("com.google.appinventor.components.runtime.Button");
-      HORIZONTAL_ARRANGEMENT_TYPE_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      NEGATIVE_TWO = IntNum.make(-2);
+      CLOSE_SCREEN_BTN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT1_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      FILL_PARENT = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-      HORIZONTAL_ARRANGEMENT_TYPE_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       SYM_REFERENCES_INITIALIZE = (SimpleSymbol)new SimpleSymbol("References$Initialize").readResolve();
       SYM_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
@@ -235,8 +235,8 @@ public class References extends Form implements Runnable {
       backgroundColorWords[0] = -12303292;
       DEFAULT_BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
       SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      NO_ARGS_POS_B = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1386501115466_0.27438960962380854-0/youngandroidproject/../src/valvadex/ai_sampleuser/AI2LBLT/References.yail", 32891);
-      NO_ARGS_POS_A = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1386501115466_0.27438960962380854-0/youngandroidproject/../src/valvadex/ai_sampleuser/AI2LBLT/References.yail", 32891);
+      TEXT_POS_QUEUED = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1386501115466_0.27438960962380854-0/youngandroidproject/../src/valvadex/ai_sampleuser/AI2LBLT/References.yail", 32891);
+      TEXT_POS_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1386501115466_0.27438960962380854-0/youngandroidproject/../src/valvadex/ai_sampleuser/AI2LBLT/References.yail", 32891);
       SYM_HOME_URL = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
       SYM_GO_TO_URL = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
       SYM_REFERENCE_WBV = (SimpleSymbol)new SimpleSymbol("ReferenceWBV").readResolve();
@@ -271,7 +271,7 @@ public class References extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object object) {
     boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : object;
+    return hasEnvironment && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : object;
   }
 
   /**
@@ -561,14 +561,14 @@ public class References extends Form implements Runnable {
   public final void run(CallContext ctx) throws Throwable {
     Consumer result = ctx.consumer;
     // require.find must return a Runnable, or WrongType is thrown before anything is declared.
-    Object obj = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeModule;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
     try {
-      runtimeModule = (Runnable)obj;
+      runtimeRunnable = (Runnable)runtimeModule;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, obj);
+      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runtimeModule.run();
+    runtimeRunnable.run();
 
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The environments are named "References" and "References-global-vars".
@@ -583,14 +583,14 @@ public class References extends Form implements Runnable {
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
 
-    Object obj2 = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeModule2;
+    Object secondRuntimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable secondRuntimeRunnable;
     try {
-      runtimeModule2 = (Runnable)obj2;
+      secondRuntimeRunnable = (Runnable)secondRuntimeModule;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, obj2);
+      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, secondRuntimeModule);
     }
-    runtimeModule2.run();
+    secondRuntimeRunnable.run();
 
     // In the REPL p$Home is bound directly to goToHomeUrlProc. Otherwise the queued thunk returns
     // goToHomeUrlAgainProc, and that becomes p$Home's value in $define.
@@ -604,9 +604,7 @@ public class References extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_REFERENCES, SYM_BACKGROUND_COLOR, DEFAULT_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_REFERENCES, SYM_SCREEN_ORIENTATION, "landscape", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_REFERENCES, SYM_SCROLLABLE, Boolean.FALSE ,SYM_BOOLEAN);
-      Object setAndCoerceProperty$ExResult = runtime.setAndCoerceProperty$Ex(SYM_REFERENCES, SYM_TITLE, "References", SYM_TEXT);
-
-      Values.writeValues(setAndCoerceProperty$ExResult, result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_REFERENCES, SYM_TITLE, "References", SYM_TEXT), result);
     }else {
         // The Promise holds setScreenProperties until $define forces it, after the global
         // variables exist.
@@ -633,17 +631,17 @@ public class References extends Form implements Runnable {
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Declared before the three children below because they name HorizontalArrangement1 as their
       // container.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_REFERENCES, HORIZONTAL_ARRANGEMENT_TYPE_A, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangementReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_REFERENCES, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangementReplInit), result);
     } else {
-        addToComponents(SYM_REFERENCES, HORIZONTAL_ARRANGEMENT_TYPE_B, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangementInit);
+        addToComponents(SYM_REFERENCES, HORIZONTAL_ARRANGEMENT1_TYPE_QUEUED, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangementInit);
     }
 
     CloseScreenBTN = null;
     
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE_A, SYM_CLOSE_SCREEN_BTN, closeScreenButtonReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLOSE_SCREEN_BTN_TYPE_REPL, SYM_CLOSE_SCREEN_BTN, closeScreenButtonReplInit), result);
     } else {
-        addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE_B, SYM_CLOSE_SCREEN_BTN, closeScreenButtonInit);
+        addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLOSE_SCREEN_BTN_TYPE_QUEUED, SYM_CLOSE_SCREEN_BTN, closeScreenButtonInit);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -662,17 +660,17 @@ public class References extends Form implements Runnable {
     Label1 = null;
     
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_TYPE_A, SYM_LABEL1, labelReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_REPL, SYM_LABEL1, labelReplInit), result);
     } else {
-        addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_TYPE_B, SYM_LABEL1, labelInit);
+        addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_QUEUED, SYM_LABEL1, labelInit);
     }
 
     HomeBTN = null;
     
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE_C, SYM_HOME_BTN, homeButtonReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, HOME_BTN_TYPE_REPL, SYM_HOME_BTN, homeButtonReplInit), result);
     } else {
-        addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE_D, SYM_HOME_BTN, homeButtonInit);
+        addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, HOME_BTN_TYPE_QUEUED, SYM_HOME_BTN, homeButtonInit);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -690,16 +688,16 @@ public class References extends Form implements Runnable {
     ReferenceWBV = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE means no property initializer for this component.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_REFERENCES, WEBVIEWER_TYPE_A, SYM_REFERENCE_WBV, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_REFERENCES, REFERENCE_WBV_TYPE_REPL, SYM_REFERENCE_WBV, Boolean.FALSE), result);
     } else {
-      addToComponents(SYM_REFERENCES, WEBVIEWER_TYPE_B, SYM_REFERENCE_WBV, Boolean.FALSE);
+      addToComponents(SYM_REFERENCES, REFERENCE_WBV_TYPE_QUEUED, SYM_REFERENCE_WBV, Boolean.FALSE);
     }
 
     SettingsTDB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_REFERENCES, TINYDB_TYPE_A, SYM_SETTINGS_TDB, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_REFERENCES, SETTINGS_TDB_TYPE_REPL, SYM_SETTINGS_TDB, Boolean.FALSE), result);
     } else {
-      addToComponents(SYM_REFERENCES, TINYDB_TYPE_B, SYM_SETTINGS_TDB, Boolean.FALSE);
+      addToComponents(SYM_REFERENCES, SETTINGS_TDB_TYPE_QUEUED, SYM_SETTINGS_TDB, Boolean.FALSE);
     }
     // initRuntime runs last, after every declaration.
     runtime.initRuntime();
@@ -709,14 +707,14 @@ public class References extends Form implements Runnable {
     
     static Object goToHomeUrl() throws Throwable {   
     // Loads ReferenceWBV's own HomeUrl property through GoToUrl.
-    return runtime.callComponentMethod(SYM_REFERENCE_WBV, SYM_GO_TO_URL, LList.list1(runtime.getProperty$1(SYM_REFERENCE_WBV, SYM_HOME_URL)), NO_ARGS_POS_A);
+    return runtime.callComponentMethod(SYM_REFERENCE_WBV, SYM_GO_TO_URL, LList.list1(runtime.getProperty$1(SYM_REFERENCE_WBV, SYM_HOME_URL)), TEXT_POS_REPL);
 }
 static Procedure getGoToHomeUrlAgainProc() {
     return goToHomeUrlAgainProc;
 }
 
  static Object goToHomeUrlAgain() throws Throwable {   
-    return runtime.callComponentMethod(SYM_REFERENCE_WBV, SYM_GO_TO_URL, LList.list1(runtime.getProperty$1(SYM_REFERENCE_WBV, SYM_HOME_URL)), NO_ARGS_POS_B);
+    return runtime.callComponentMethod(SYM_REFERENCE_WBV, SYM_GO_TO_URL, LList.list1(runtime.getProperty$1(SYM_REFERENCE_WBV, SYM_HOME_URL)), TEXT_POS_QUEUED);
 }
     /**
      * Applies the same four settings as the REPL branch in run(CallContext), so the two must be
@@ -746,10 +744,10 @@ static Procedure getGoToHomeUrlAgainProc() {
      * serves the queued initializer, so keep them equal.
      */
     static Object setHorizontalWidth() throws Throwable {    
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NEGATIVE_TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
 }
  static Object setHorizontalWidthAgain() throws Throwable {   
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NEGATIVE_TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
 }
   /**
    * REPL initializer for CloseScreenBTN. setCloseButtonPropsAgain is the queued copy and must
@@ -758,12 +756,12 @@ static Procedure getGoToHomeUrlAgainProc() {
   static Object setCloseButtonProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOSE_SCREEN_BTN, SYM_BACKGROUND_COLOR, CLOSE_BTN_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CLOSE_SCREEN_BTN, SYM_IMAGE, "1_navigation_previous_item.png", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_CLOSE_SCREEN_BTN, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOSE_SCREEN_BTN, SYM_SHAPE, BUTTON_SHAPE_OVAL, SYM_NUMBER);
 }
     static Object setCloseButtonPropsAgain() throws Throwable {    
     runtime.setAndCoerceProperty$Ex(SYM_CLOSE_SCREEN_BTN, SYM_BACKGROUND_COLOR, CLOSE_BTN_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CLOSE_SCREEN_BTN, SYM_IMAGE, "1_navigation_previous_item.png", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_CLOSE_SCREEN_BTN, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOSE_SCREEN_BTN, SYM_SHAPE, BUTTON_SHAPE_OVAL, SYM_NUMBER);
 }
 
    /**
@@ -777,10 +775,10 @@ static Procedure getGoToHomeUrlAgainProc() {
    * REPL initializer for Label1. setLabelWidthAgain is the queued copy.
    */
   static Object setLabelWidth() throws Throwable {   
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NEGATIVE_TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
 }
     static Object setLabelWidthAgain() throws Throwable {    
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NEGATIVE_TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
 }
    /**
     * REPL initializer for HomeBTN. setHomeButtonPropsAgain is the queued copy and must stay in
@@ -791,7 +789,7 @@ static Procedure getGoToHomeUrlAgainProc() {
     runtime.setAndCoerceProperty$Ex(SYM_HOME_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_HOME_BTN, SYM_FONT_SIZE, HOME_BTN_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOME_BTN, SYM_IMAGE, "9-av-previous.png", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_HOME_BTN, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME_BTN, SYM_SHAPE, BUTTON_SHAPE_OVAL, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HOME_BTN, SYM_TEXT_COLOR, HOME_BTN_TEXT_COLOR, SYM_NUMBER);
 }
     static Object setHomeButtonPropsAgain() throws Throwable {    
@@ -799,7 +797,7 @@ static Procedure getGoToHomeUrlAgainProc() {
     runtime.setAndCoerceProperty$Ex(SYM_HOME_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_HOME_BTN, SYM_FONT_SIZE, HOME_BTN_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOME_BTN, SYM_IMAGE, "9-av-previous.png", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_HOME_BTN, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME_BTN, SYM_SHAPE, BUTTON_SHAPE_OVAL, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HOME_BTN, SYM_TEXT_COLOR, HOME_BTN_TEXT_COLOR, SYM_NUMBER);
 }
    
@@ -817,8 +815,6 @@ static Procedure getGoToHomeUrlAgainProc() {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -839,7 +835,7 @@ static Procedure getGoToHomeUrlAgainProc() {
       // Names are collected newest first and reversed in place before string-append.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object result = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
     CharSequence sequence;
     try {
@@ -883,9 +879,8 @@ static Procedure getGoToHomeUrlAgainProc() {
     dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // Unnamed zero-argument methods are thunks handed to the runtime or to the queues.
-    ModuleMethod nullThunkMethod = new ModuleMethod(frame, 15, null, 0);
-    nullThunkMethod.setProperty("source-location", "/tmp/runtime717961802001823043.scm:541");
-    nullValueThunk = nullThunkMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime717961802001823043.scm:541");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     goToHomeUrlProc = new ModuleMethod(frame, 17, null, 0);
     goToHomeUrlAgainProc = new ModuleMethod(frame, 18, null, 0);
