@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -75,8 +74,8 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol lookupInFormEnvironmentSym;
   static final SimpleSymbol addToFormEnvironmentSym;
   static final SimpleSymbol androidLogFormSym;
-  static final FString tinyDbClassNameAlt;
   static final FString tinyDbClassName;
+  static final FString tinyDbClassNameRepl;
   static final FString webViewerClassName;
   static final SimpleSymbol heightProp;
   static final SimpleSymbol numberTypeSym;
@@ -85,7 +84,7 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol promptForPermissionProp;
   static final SimpleSymbol booleanTypeSym;
   static final SimpleSymbol followLinksProp;
-  static final FString webViewerClassNameAlt;
+  static final FString webViewerClassNameRepl;
   static final SimpleSymbol clickEvent;
   static final SimpleSymbol backBtnClickSym;
   static final PairWithPosition closeWithValueTypes;
@@ -105,9 +104,9 @@ public class Screen5 extends Form implements Runnable {
   static final PairWithPosition clickModeListTypes;
   static final FString buttonClassName;
   static final SimpleSymbol backBtnName;
-  static final FString buttonClassNameAlt;
+  static final FString buttonClassNameRepl;
   static final FString labelClassName;
-  static final FString labelClassNameAlt;
+  static final FString labelClassNameRepl;
   static final SimpleSymbol initializeEvent;
   static final SimpleSymbol screen5InitializeSym;
   static final PairWithPosition goToUrlTypes;
@@ -179,8 +178,8 @@ public class Screen5 extends Form implements Runnable {
       lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      tinyDbClassNameAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
       tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbClassNameRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
       webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       numberTypeSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -189,7 +188,7 @@ public class Screen5 extends Form implements Runnable {
       promptForPermissionProp = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
       booleanTypeSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       followLinksProp = (SimpleSymbol) new SimpleSymbol("FollowLinks").readResolve();
-      webViewerClassNameAlt = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerClassNameRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
       clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       backBtnClickSym = (SimpleSymbol) new SimpleSymbol("BackBTN$Click").readResolve();
       // Each of these lists gives one coercion type per argument of a component or primitive call.
@@ -212,9 +211,9 @@ public class Screen5 extends Form implements Runnable {
       clickModeListTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1386501115466_0.27438960962380854-0/youngandroidproject/../src/valvadex/ai_sampleuser/AI2LBLT/Screen5.yail", 127187), "/tmp/1386501115466_0.27438960962380854-0/youngandroidproject/../src/valvadex/ai_sampleuser/AI2LBLT/Screen5.yail", 127181);
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
       backBtnName = (SimpleSymbol) new SimpleSymbol("BackBTN").readResolve();
-      buttonClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
       labelClassName = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       screen5InitializeSym = (SimpleSymbol) new SimpleSymbol("Screen5$Initialize").readResolve();
       goToUrlTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1386501115466_0.27438960962380854-0/youngandroidproject/../src/valvadex/ai_sampleuser/AI2LBLT/Screen5.yail", 62517);
@@ -267,9 +266,8 @@ public class Screen5 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime717961802001823043.scm:541");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime717961802001823043.scm:541");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     emptyStringThunk = new ModuleMethod(frame, 17, null, 0);
     titleThunk = new ModuleMethod(frame, 18, null, 0);
@@ -286,8 +284,7 @@ public class Screen5 extends Form implements Runnable {
   public final void run(CallContext ctx) throws Throwable
   {
     Consumer result = ctx.consumer;
-    Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-    runtimeModule.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen5Sym));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen5Sym), "-global-vars");
@@ -299,8 +296,7 @@ public class Screen5 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable runtimeModuleAgain = (Runnable) require.find("com.google.youngandroid.runtime");
-    runtimeModuleAgain.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In compiled mode every declaration is only queued, and $define replays the queues later. In
     // the REPL each one is applied at once and its result is written to ctx.consumer.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -333,13 +329,13 @@ public class Screen5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(screen5Sym, labelClassName, greetingLabelName, greetingLabelFormThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screen5Sym, labelClassNameAlt, greetingLabelName, greetingLabelThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen5Sym, labelClassNameRepl, greetingLabelName, greetingLabelThunk), result);
     }
     this.BackBTN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(screen5Sym, buttonClassName, backBtnName, backBtnFormThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screen5Sym, buttonClassNameAlt, backBtnName, backBtnThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen5Sym, buttonClassNameRepl, backBtnName, backBtnThunk), result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(backBtnClickSym, this.BackBTN$Click);
@@ -355,14 +351,14 @@ public class Screen5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(screen5Sym, webViewerClassName, blocksViewerName, blocksViewerFormThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screen5Sym, webViewerClassNameAlt, blocksViewerName, blocksViewerThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen5Sym, webViewerClassNameRepl, blocksViewerName, blocksViewerThunk), result);
     }
     this.SettingsTDB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // FALSE in place of an init thunk: no properties are set for this component.
-      addToComponents(screen5Sym, tinyDbClassNameAlt, settingsTdbName, Boolean.FALSE);
+      addToComponents(screen5Sym, tinyDbClassName, settingsTdbName, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screen5Sym, tinyDbClassName, settingsTdbName, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen5Sym, tinyDbClassNameRepl, settingsTdbName, Boolean.FALSE), result);
     }
     // This runs after every declaration has been either queued or applied.
     runtime.initRuntime();
@@ -383,8 +379,6 @@ public class Screen5 extends Form implements Runnable {
     // The names are collected in reverse and then flipped back before joining. For example,
     // symbols a and b give the symbol ab. A non-symbol element raises WrongType.
     LList symbolList = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbolList;
     while (rest != LList.Empty) {
@@ -404,7 +398,7 @@ public class Screen5 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -523,11 +517,10 @@ public class Screen5 extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    // true when the form environment exists
-    boolean environmentExists = (((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0;
+    boolean environmentExists = this.form$Mnenvironment != null;
     // The bound value is returned only when the environment exists and the name is bound.
     // Otherwise the default comes back, for example FALSE from the one-argument overload.
-    return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return environmentExists && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)

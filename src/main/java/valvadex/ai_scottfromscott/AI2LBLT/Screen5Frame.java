@@ -120,24 +120,22 @@ public class Screen5Frame extends ModuleBody
     case 12: 
       mainScreen.processException(arg);return Values.empty;
     case 3: {
-      Screen5 screen = mainScreen;
       Symbol symbol;
       try {
         // A non-Symbol argument is reported as WrongType for argument 1.
         symbol = (Symbol)arg;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg); }
-      return screen.lookupInFormEnvironment(symbol);
+      return mainScreen.lookupInFormEnvironment(symbol);
     }
     case 5: {
-      Screen5 screen = mainScreen;
       Symbol symbol;
       try {
         symbol = (Symbol)arg;
       } catch (ClassCastException e) {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg); }
       // The Java boolean is turned into the Boolean objects the runtime compares against.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return mainScreen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     } }
     return super.apply1(method, arg);
   }
@@ -200,31 +198,28 @@ public class Screen5Frame extends ModuleBody
     case 14: 
       return mainScreen.lookupHandler(arg1, arg2);
     case 2: {
-      Screen5 screen = mainScreen;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1); }
-      screen.addToFormEnvironment(symbol, arg2);return Values.empty;
+      mainScreen.addToFormEnvironment(symbol, arg2);return Values.empty;
     }
     case 3: {
-      Screen5 screen = mainScreen;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return mainScreen.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: {
-      Screen5 screen = mainScreen;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
-      screen.addToGlobalVarEnvironment(symbol, arg2);return Values.empty;
+      mainScreen.addToGlobalVarEnvironment(symbol, arg2);return Values.empty;
     } }
     return super.apply2(method, arg1, arg2);
   }
@@ -287,7 +282,6 @@ public class Screen5Frame extends ModuleBody
     case 8: 
       mainScreen.addToComponents(arg1, arg2, arg3, arg4);return Values.empty;
     case 13: {
-      Screen5 screen = mainScreen;
       Component component;
       try {
         component = (Component)arg1;
@@ -312,7 +306,7 @@ public class Screen5Frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, arg4); }
       // The boolean is returned as a Boolean object.
-      return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return mainScreen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     } }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }
