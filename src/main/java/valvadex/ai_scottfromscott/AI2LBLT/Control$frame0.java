@@ -17,12 +17,12 @@ public class Control$frame0 extends ModuleBody {
      */
     final ModuleMethod lambda$Fn22 = new ModuleMethod(this, 1, null, 4097);
 
-    // Appends the given value and a space to the text property
+    // Appends the given value and a space to the screen's Title
     static Object appendWord(Object word) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Control.Lit0, Control.Lit32, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(Control.Lit0, Control.Lit32), word, " "), Control.Lit68, "join"), Control.Lit20);
     }
 
-    // Appends the word at the given index and a space to the text property
+    // Appends the word at the given index and a space to the screen's Title
     Object appendSelectedWord(Object index) throws Throwable {
         // $Words is read at call time, so it must be assigned before this runs. With text "a " and
         // item "b" the result is "a b ".

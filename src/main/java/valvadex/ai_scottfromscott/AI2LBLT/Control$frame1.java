@@ -17,12 +17,12 @@ public class Control$frame1 extends ModuleBody {
      */
     final ModuleMethod lambda$Fn26 = new ModuleMethod(this, 2, null, 4097);
 
-    // Appends the given value and a space to the text property
+    // Appends the given value and a space to the screen's Title
     static Object appendWord(Object word) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Control.Lit0, Control.Lit32, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(Control.Lit0, Control.Lit32), word, " "), Control.Lit78, "join"), Control.Lit20);
     }
 
-    // Appends the word at the given index and a space to the text property
+    // Appends the word at the given index and a space to the screen's Title
     Object appendSelectedWord(Object index) throws Throwable {
         // $Words is read when called, so it must be set first. Text "x " plus item "y" gives "x y
         // ".

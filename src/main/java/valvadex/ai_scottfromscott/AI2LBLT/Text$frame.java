@@ -40,7 +40,6 @@ public class Text$frame extends ModuleBody
       break;
     case 7:
       {
-        Text form = this.$main;
         Symbol symbol;
         try
         {
@@ -54,12 +53,11 @@ public class Text$frame extends ModuleBody
           // value. The name here is the Scheme-side name, not the Java method name.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = form.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
     case 9:
       {
-        Text form = this.$main;
         Symbol symbol;
         try
         {
@@ -70,7 +68,7 @@ public class Text$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // Java booleans are boxed to the shared Boolean constants so Scheme code sees #t or #f.
-        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     case 14:
@@ -818,7 +816,6 @@ public class Text$frame extends ModuleBody
     {
     case 6:
       {
-        Text form = this.$main;
         Symbol symbol;
         try
         {
@@ -830,13 +827,12 @@ public class Text$frame extends ModuleBody
         }
         // Only the symbol is type-checked. The value argument is stored as given, with any type
         // allowed.
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
     case 7:
       {
-        Text form = this.$main;
         Symbol symbol;
         try
         {
@@ -846,12 +842,11 @@ public class Text$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = form.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
     case 10:
       {
-        Text form = this.$main;
         Symbol symbol;
         try
         {
@@ -861,7 +856,7 @@ public class Text$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -985,7 +980,6 @@ public class Text$frame extends ModuleBody
       break;
     case 17:
       {
-        Text form = this.$main;
         Component component;
         try
         {
@@ -1026,7 +1020,7 @@ public class Text$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE like the other predicates.
-        result = form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     default:
