@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x (gnu.mapping.Procedure): the served Kawa cannot run this decompiled code (see README).
+// Stand-in for Kawa 1.x (gnu.mapping.Procedure).
 package gnu.mapping;
 
 /** Something that can be called. A subclass overrides applyN or the fixed-arity forms it needs. */

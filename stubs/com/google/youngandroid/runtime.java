@@ -85,7 +85,7 @@ public class runtime extends ModuleBody implements Runnable {
     };
     public static final Procedure string$Mnsplit = new Procedure() {
         @Override public Object apply2(Object text, Object at) {
-            return makeYailList(Arrays.asList((Object[]) text.toString().split(Pattern.quote(at.toString()), -1)));
+            return makeYailList(Arrays.asList(text.toString().split(Pattern.quote(at.toString()), -1)));
         }
     };
     public static final Procedure string$Mnempty$Qu = new Procedure() {
@@ -133,7 +133,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final Procedure string$Mnsplit$Mnat$Mnspaces = new Procedure() {
         @Override public Object apply1(Object text) {
             String trimmed = text.toString().trim();
-            return makeYailList(trimmed.isEmpty() ? List.of() : Arrays.asList((Object[]) trimmed.split("\\s+")));
+            return makeYailList(trimmed.isEmpty() ? List.of() : Arrays.asList(trimmed.split("\\s+")));
         }
     };
     /** The segment of length characters from the 1-based start. */
@@ -178,7 +178,7 @@ public class runtime extends ModuleBody implements Runnable {
             return Values.empty;
         }
     };
-    /** Start values travel as plain text already, so the plain-text forms are the same calls. */
+    /** Start values and results travel as plain text already, so the plain-text forms are the same calls. */
     public static final Procedure close$Mnscreen$Mnwith$Mnplain$Mntext = close$Mnscreen$Mnwith$Mnvalue;
     public static final Procedure close$Mnapplication = new Procedure() {
         @Override public Object apply0() {
@@ -405,10 +405,10 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static Object toParameter(Object value, Class<?> type) {
-        if (type == int.class) return value instanceof Number ? (Object) ((Number) value).intValue() : NOT_COERCIBLE;
-        if (type == long.class) return value instanceof Number ? (Object) ((Number) value).longValue() : NOT_COERCIBLE;
-        if (type == float.class) return value instanceof Number ? (Object) ((Number) value).floatValue() : NOT_COERCIBLE;
-        if (type == double.class) return value instanceof Number ? (Object) ((Number) value).doubleValue() : NOT_COERCIBLE;
+        if (type == int.class) return value instanceof Number ? ((Number) value).intValue() : NOT_COERCIBLE;
+        if (type == long.class) return value instanceof Number ? ((Number) value).longValue() : NOT_COERCIBLE;
+        if (type == float.class) return value instanceof Number ? ((Number) value).floatValue() : NOT_COERCIBLE;
+        if (type == double.class) return value instanceof Number ? ((Number) value).doubleValue() : NOT_COERCIBLE;
         if (type == boolean.class) return value instanceof Boolean ? value : NOT_COERCIBLE;
         if (type == String.class) return value == null ? null : coerceToString(value);
         return value == null || type.isInstance(value) ? value : NOT_COERCIBLE;
