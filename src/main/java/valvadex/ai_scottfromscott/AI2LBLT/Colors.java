@@ -2204,9 +2204,8 @@ public class Colors extends Form implements Runnable {
       // find the form here, so this must precede component creation.
       addToFormEnvironment(Lit0, this);
       // addToEvents prepends and this list is not reversed, so events are registered newest first.
-      LList events = events$Mnto$Mnregister;
       Pair eventCell;
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
           eventCell = (Pair) rest;
         } catch (ClassCastException e) {

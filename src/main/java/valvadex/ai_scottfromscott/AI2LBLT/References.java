@@ -420,10 +420,9 @@ public class References extends Form implements Runnable {
       addToFormEnvironment(SYM_REFERENCES, this);
 
       // Register every (component . event) pair collected while the form was being defined.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The list was never reversed, so events register newest first.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException classCastException) {

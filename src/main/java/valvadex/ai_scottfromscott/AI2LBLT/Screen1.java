@@ -1856,10 +1856,9 @@ public class Screen1 extends Form implements Runnable {
             // The form must be bound under Screen1 before components are created, since top-level
             // components name Screen1 as their container.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // The list is not reversed, so events are registered newest first.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
