@@ -107,7 +107,7 @@ public class References extends Form implements Runnable {
   static final SimpleSymbol SYM_SCROLLABLE;
   static final SimpleSymbol SYM_SCREEN_ORIENTATION;
   static final SimpleSymbol SYM_NUMBER;
-  static final IntNum DEFAULT_BACKGROUND_COLOR;
+  static final IntNum SCREEN_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final PairWithPosition TEXT_POS_QUEUED;
   static final PairWithPosition TEXT_POS_REPL;
@@ -233,7 +233,7 @@ public class References extends Form implements Runnable {
       int backgroundColorWords[] = new int[2];
       // Same two-word form: -12303292 read as unsigned becomes 4282664004.
       backgroundColorWords[0] = -12303292;
-      DEFAULT_BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
+      SCREEN_BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
       SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       TEXT_POS_QUEUED = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1386501115466_0.27438960962380854-0/youngandroidproject/../src/valvadex/ai_sampleuser/AI2LBLT/References.yail", 32891);
       TEXT_POS_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1386501115466_0.27438960962380854-0/youngandroidproject/../src/valvadex/ai_sampleuser/AI2LBLT/References.yail", 32891);
@@ -600,7 +600,7 @@ public class References extends Form implements Runnable {
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SYM_REFERENCES, SYM_BACKGROUND_COLOR, DEFAULT_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_REFERENCES, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_REFERENCES, SYM_SCREEN_ORIENTATION, "landscape", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_REFERENCES, SYM_SCROLLABLE, Boolean.FALSE ,SYM_BOOLEAN);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_REFERENCES, SYM_TITLE, "References", SYM_TEXT), result);
@@ -720,7 +720,7 @@ static Procedure getGoToHomeUrlAgainProc() {
      * changed together.
      */
     static Object setScreenProperties() throws Throwable {           
-    runtime.setAndCoerceProperty$Ex(SYM_REFERENCES, SYM_BACKGROUND_COLOR, DEFAULT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_REFERENCES, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_REFERENCES, SYM_SCREEN_ORIENTATION, "landscape", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_REFERENCES, SYM_SCROLLABLE, Boolean.FALSE ,SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_REFERENCES, SYM_TITLE, "References", SYM_TEXT);
