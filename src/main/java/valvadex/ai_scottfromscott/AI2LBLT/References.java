@@ -270,8 +270,7 @@ public class References extends Form implements Runnable {
    * unbound. A symbol bound to the default value cannot be told apart from an unbound one.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return hasEnvironment && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : object;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : object;
   }
 
   /**

@@ -1714,8 +1714,7 @@ public class Screen1 extends Form implements Runnable {
     // Returns the default when the form environment is missing or does not bind the name.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Returns the default when the environment is null or the name is unbound.
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**

@@ -517,10 +517,9 @@ public class Screen5 extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    boolean environmentExists = this.form$Mnenvironment != null;
     // The bound value is returned only when the environment exists and the name is bound.
     // Otherwise the default comes back, for example FALSE from the one-argument overload.
-    return environmentExists && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
